@@ -34,7 +34,7 @@ public class core__init {
         new core$loading__5569__auto____36().invoke();
 
         // Register the namespace unless it is clojure.core itself
-        if (!((Symbol) (Object) nsSymbol).equals(coreSymbol)) {
+        if (!nsSymbol.equals(coreSymbol)) {
             try {
                 // Registration runs inside an STM transaction; checked exceptions are rethrown
                 // unwrapped through sneakyThrow.
@@ -68,20 +68,20 @@ public class core__init {
     }
 
     public static void __init0() {
-        inNsVar = (Var) RT.var("clojure.core", "in-ns");
+        inNsVar = RT.var("clojure.core", "in-ns");
         nsSymbol = (AFn) Symbol.intern(null, "geo-conversion.core");
         coreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-        roundToVar = (Var) RT.var("geo-conversion.core", "round-to");
+        roundToVar = RT.var("geo-conversion.core", "round-to");
         // round-to is marked private, so callers outside the namespace cannot refer to it.
         roundToMeta = (AFn) RT.map(
                 RT.keyword(null, "private"), true,
-                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "n"), (Symbol) Symbol.intern(null, "acc"))})),
+                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "n"), Symbol.intern(null, "acc"))})),
                 RT.keyword(null, "line"), 6,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "evvivan/core.clj");
-        epsgVar = (Var) RT.var("geo-conversion.core", "epsg3067->wgs84");
+        epsgVar = RT.var("geo-conversion.core", "epsg3067->wgs84");
         epsgMeta = (AFn) RT.map(
-                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create((Symbol) Symbol.intern(null, "coord-array"))})),
+                RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "coord-array"))})),
                 RT.keyword(null, "line"), 9,
                 RT.keyword(null, "column"), 1,
                 RT.keyword(null, "file"), "evvivan/core.clj");
